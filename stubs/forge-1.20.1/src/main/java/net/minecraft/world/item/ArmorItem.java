@@ -1,0 +1,24 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final Type type;
+
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) {
+		super(p);
+		material = m;
+		type = t;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		final EquipmentSlot slot;
+
+		Type(EquipmentSlot s) { slot = s; }
+		public EquipmentSlot m_266308_() { return slot; }
+	}
+}

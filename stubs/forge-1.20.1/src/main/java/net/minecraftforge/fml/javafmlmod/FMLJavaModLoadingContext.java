@@ -1,0 +1,12 @@
+// Forge 1.20.1 stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
