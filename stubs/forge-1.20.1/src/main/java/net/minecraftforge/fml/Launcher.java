@@ -24,14 +24,18 @@ public class Launcher {
 		ClassLoader loader = new URLClassLoader(new URL[] { path.toUri().toURL() }, Launcher.class.getClassLoader());
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString();
-			Class<?> c = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader) : Launcher.class;
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(c);
+				subscribers.add(c);
 		}
+		subscribers.forEach(bus::register);
 		Map<Object, ResourceLocation> names = new HashMap<>();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, net.minecraft.core.registries.Registries.f_279569_)) {
 			var event = new RegisterEvent(key, new LinkedHashMap<>());
