@@ -107,11 +107,11 @@ public class EntityDragon extends ElementsDragonstone.ModElement {
 
 			// Armor and sword given here cannot be picked up or swapped, since item pickup is off.
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 			// ItemDragons holder fields must already be filled, or these stacks hold null items.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDragons.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDragons.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDragons.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDragons.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDragons.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDragons.boots, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityDragon extends ElementsDragonstone.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class EntityDragon extends ElementsDragonstone.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDagonsscale.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDagonsscale.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.dragonstone.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,24 +27,24 @@ public class DragonstoneModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is only valid once item registration is done, which holds by the time tab
 			// contents are built.
-			tabData.m_246326_((ItemLike) DragonstoneModItems.ARMUREENDRAGONSTONE_HELMET.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.ARMUREENDRAGONSTONE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.ARMUREENDRAGONSTONE_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.ARMUREENDRAGONSTONE_BOOTS.get());
+			tabData.m_246326_(DragonstoneModItems.ARMUREENDRAGONSTONE_HELMET.get());
+			tabData.m_246326_(DragonstoneModItems.ARMUREENDRAGONSTONE_CHESTPLATE.get());
+			tabData.m_246326_(DragonstoneModItems.ARMUREENDRAGONSTONE_LEGGINGS.get());
+			tabData.m_246326_(DragonstoneModItems.ARMUREENDRAGONSTONE_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) DragonstoneModItems.DRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.DRAGONSTONE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// This goes through the block's item form, which exists only because
 			// DragonstoneModItems registers a BlockItem for this block.
-			tabData.m_246326_(((Block) DragonstoneModBlocks.MINERAIDEDRAGONSTONE.get()).m_5456_());
+			tabData.m_246326_(DragonstoneModBlocks.MINERAIDEDRAGONSTONE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) DragonstoneModItems.EPEEENDRAGONSTONE.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.PIOCHEENDRAGONSTONE.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.HACHEENDRAGONSTONE.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.PELLEENDRAGONSTONE.get());
-			tabData.m_246326_((ItemLike) DragonstoneModItems.HOUEENDRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.EPEEENDRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.PIOCHEENDRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.HACHEENDRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.PELLEENDRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.HOUEENDRAGONSTONE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) DragonstoneModItems.SUPERPOMMEDRAGONSTONE.get());
+			tabData.m_246326_(DragonstoneModItems.SUPERPOMMEDRAGONSTONE.get());
 		}
 	}
 }

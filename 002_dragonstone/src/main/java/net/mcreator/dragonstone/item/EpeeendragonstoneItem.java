@@ -33,7 +33,7 @@ public class EpeeendragonstoneItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Repairs use this one block as the material. All five tools share this tier data
 				// and differ only in attack values.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50322_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50322_));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

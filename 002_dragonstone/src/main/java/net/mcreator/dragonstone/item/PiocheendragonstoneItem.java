@@ -33,7 +33,7 @@ public class PiocheendragonstoneItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Repairs use this one block as the material, the same as the other tools in this
 				// set.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50322_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50322_));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -16,7 +16,7 @@ public class SuperpommedragonstoneItem extends Item {
 		// This edible item restores 18 nutrition with a saturation modifier of 100 and can always
 		// be eaten. The item is also flagged fire resistant.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(18).m_38758_(100f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(18).m_38758_(100f).m_38765_().m_38767_()));
 	}
 
 	@Override
