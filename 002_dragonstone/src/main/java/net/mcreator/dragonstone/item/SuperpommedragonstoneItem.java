@@ -39,9 +39,6 @@ public class SuperpommedragonstoneItem extends Item {
 		// The parent call is done first so the food is consumed and the stack shrinks. The
 		// procedure below then runs on top of the normal eating effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuperpommedragonstoneLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}
