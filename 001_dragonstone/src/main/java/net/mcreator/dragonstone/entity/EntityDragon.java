@@ -138,7 +138,7 @@ public class EntityDragon extends ElementsDragonstone.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDagonsscale.block, 1).func_77973_b();
+			return new ItemStack(ItemDagonsscale.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDragonstone.ModElement.Tag
 public class ItemDagonsscale extends ElementsDragonstone.ModElement {
 	@GameRegistry.ObjectHolder("dragonstone:dagonsscale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDagonsscale(ElementsDragonstone instance) {
 		super(instance, 9);
@@ -28,7 +28,7 @@ public class ItemDagonsscale extends ElementsDragonstone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dragonstone:dagonsscale", "inventory"));
 	}
 }

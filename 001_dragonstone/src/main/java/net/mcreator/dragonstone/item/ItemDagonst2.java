@@ -40,13 +40,13 @@ public class ItemDagonst2 extends ElementsDragonstone.ModElement {
 	public void initElements() {
 		// Durability factor 25, protection 2/5/6/2 ordered feet, legs, chest, head, enchantability
 		// 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DAGONST2", "dragonstone:dragon_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DAGONST2", "dragonstone:dragon_", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Render index 0 is passed as a constant; the armor texture comes from the material's
 		// texture name.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dagonst2helmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dagonst2helmet")
 						.setRegistryName("dagonst2helmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 

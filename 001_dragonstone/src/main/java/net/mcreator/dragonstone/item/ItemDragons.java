@@ -36,25 +36,25 @@ public class ItemDragons extends ElementsDragonstone.ModElement {
 	public void initElements() {
 		// Same stats as DAGONST2 under its own enum name; both share the dragonstone:dragon_
 		// texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONS", "dragonstone:dragon_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONS", "dragonstone:dragon_", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each armor piece shares the one material, so its durability is 25 times the slot base
 		// value.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonshelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonshelmet")
 						.setRegistryName("dragonshelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonsbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonsbody")
 						.setRegistryName("dragonsbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonslegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonslegs")
 						.setRegistryName("dragonslegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonsboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonsboots")
 						.setRegistryName("dragonsboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -78,8 +78,8 @@ public class DragonstoneTest {
 
 	@Test
 	public void dragonScale() {
-		assertItem(ItemDagonsscale.block, "dagonsscale");
-		assertSame(ItemDagonsscale.block, new EntityCustom(new World()).func_146068_u());
+		assertItem(ItemDagonsscale.item, "dagonsscale");
+		assertSame(ItemDagonsscale.item, new EntityCustom(new World()).func_146068_u());
 	}
 
 	@Test

@@ -27,11 +27,11 @@ public class SuperpommedragonstoneItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Use is started on this hand explicitly, after the parent call, so the eating animation
 		// runs.
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 
 	@Override
