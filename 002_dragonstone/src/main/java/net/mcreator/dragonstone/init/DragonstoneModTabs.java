@@ -18,12 +18,10 @@ public class DragonstoneModTabs {
 	// Deferred registry for mod creative tabs
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dragonstone");
 
-	// Event handler to fill creative tabs with tab contents from this mod. This
-	// event handler
-	// is automatically subscribed by this class's annotation.
+	// Event handler to fill the vanilla creative tabs with this mod's contents. This event
+	// handler is automatically subscribed by this class's annotation.
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) { // Sets the content of the
-																							// Vanilla creative tabs
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is only valid once item registration is done, which holds by the time tab
 			// contents are built.
